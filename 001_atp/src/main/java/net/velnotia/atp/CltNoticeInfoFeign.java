@@ -2,7 +2,7 @@ package net.velnotia.atp;
 
 import net.velnotia.cloudtest.domain.basicInfo.CltNoticeInfo;
 import net.velnotia.cloudtest.query.basicinfo.CltNoticeInfoQuery;
-import net.velnotia.cloudtest.result.ResultInfo;
+import net.velnotia.atp.result.ResultInfo;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.velnotia.atp.entity.CltDictionaryItem;
 import net.velnotia.atp.entity.CltSubsystemTree;
 import net.velnotia.atp.entity.CltTemplateProperty;
-import net.velnotia.atp.entity.CltTestPoint;
+import net.velnotia.atp.db.persistent.CltTestPoint;
 import net.velnotia.atp.result.ResultInfo;
 
 import org.springframework.cloud.openfeign.FeignClient;

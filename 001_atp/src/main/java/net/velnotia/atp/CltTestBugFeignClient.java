@@ -1,7 +1,7 @@
 package net.velnotia.atp;
 
 import net.velnotia.atp.commons.http.ResultWrapper;
-import net.velnotia.cloudtest.query.attach.AttachQuery;
+import net.velnotia.atp.entity.AttachQuery;
 import net.velnotia.cloudtest.query.testBug.TestBugQuery;
 
 import org.springframework.cloud.openfeign.FeignClient;

@@ -6,7 +6,7 @@ import net.velnotia.cloudtest.domain.project.CltProject;
 import net.velnotia.cloudtest.domain.project.CltProjectQuery;
 import net.velnotia.cloudtest.dto.project.SimpleProjectInfo;
 import net.velnotia.cloudtest.query.project.SimpleProjectQuery;
-import net.velnotia.cloudtest.result.ResultInfo;
+import net.velnotia.atp.result.ResultInfo;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -1,0 +1,27 @@
+package net.velnotia.cloudtest.domain.project;
+
+/**
+ * Stands in for the class of this name in the API of the cloudtest platform, with the
+ * fields that this service's calls use.
+ */
+public class CltProject {
+    private String proId;
+
+    private String proName;
+
+    public String getProId() {
+        return proId;
+    }
+
+    public void setProId(String proId) {
+        this.proId = proId;
+    }
+
+    public String getProName() {
+        return proName;
+    }
+
+    public void setProName(String proName) {
+        this.proName = proName;
+    }
+}
