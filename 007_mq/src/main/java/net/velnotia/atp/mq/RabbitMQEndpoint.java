@@ -104,9 +104,12 @@ public class RabbitMQEndpoint implements RabbitMQService {
         GetResponse response = channel.basicGet(queueName, false);
         // Null means the queue had nothing to deliver, so the count stays 0.
         if (response != null) {
-            count = response.getMessageCount();
-            // The requeue flag puts the peeked message back instead of discarding it.
+            // The broker counts the messages left behind the peeked one, so that one is added.
+            count = response.getMessageCount() + 1;
+            // The requeue flag puts the peeked message back instead of discarding it; the channel
+            // is transactional, so the reject takes effect only once committed.
             channel.basicReject(response.getEnvelope().getDeliveryTag(), true);
+            channel.txCommit();
         }
         return count;
     }

@@ -28,8 +28,8 @@ public interface RabbitMQService {
     RabbitTemplate getRabbitTemplate();
 
     /**
-     * Peeks one message and requeues it, returning the depth the broker reports; returns 0 when
-     * the queue has nothing to deliver.
+     * Peeks one message and requeues it, returning the number of messages in the queue; returns 0
+     * when the queue has nothing to deliver.
      */
     long getMessageCount(String queueName) throws IOException;
 
