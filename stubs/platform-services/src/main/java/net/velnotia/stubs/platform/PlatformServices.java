@@ -226,8 +226,11 @@ public final class PlatformServices {
                 .toList();
     }
 
+    /**
+     * The first record whose key field equals the value; none for a null value.
+     */
     private Map<String, Object> find(String type, String key, Object value) {
-        return query(type, where(key, value)).stream().filter(row -> value != null).findFirst().orElse(null);
+        return value == null ? null : query(type, where(key, value)).stream().findFirst().orElse(null);
     }
 
     /**
