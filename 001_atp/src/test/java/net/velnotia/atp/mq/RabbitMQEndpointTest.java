@@ -106,6 +106,7 @@ class RabbitMQEndpointTest {
 	void getsDecodeAndRemoveOneMessageAndAnswerNullWhenEmpty() throws Exception {
 		mq.sendByJson(queue, Map.of("n", 1));
 		mq.sendByJson(queue, Map.of("n", 2));
+		awaitDepth(2);
 
 		assertEquals(Map.of("n", 1), mq.basicGetAutoACK(queue, MAP));
 		assertEquals(Map.of("n", 2), mq.basicGetAutoACK("another-channel", queue, MAP));
@@ -118,6 +119,7 @@ class RabbitMQEndpointTest {
 		for (int n = 0; n < 12; n++) {
 			mq.sendByJson(queue, n);
 		}
+		awaitDepth(12);
 
 		assertEquals(10, mq.basicGetBatchAutoACK(queue, ANY, 3).size());
 		assertEquals(List.of(10, 11), mq.basicGetBatchAutoACK(queue, ANY, 50));
@@ -129,6 +131,7 @@ class RabbitMQEndpointTest {
 		mq.sendByJson(queue, List.of(1, 2, 3));
 		mq.sendByJson(queue, 4);
 		mq.sendByJson(queue, List.of(5, 6));
+		awaitDepth(3);
 
 		assertEquals(List.of(1, 2, 3, 4, 5, 6), mq.basicGetBatchAutoACK(queue, ANY, 10));
 	}
@@ -139,6 +142,7 @@ class RabbitMQEndpointTest {
 		for (int n = 1; n <= 3; n++) {
 			mq.sendByJson(queue, n);
 		}
+		awaitDepth(3);
 
 		assertEquals(3, mq.getMessageCount(queue));
 		assertEquals(3, mq.getMessageCount(queue));
@@ -167,6 +171,16 @@ class RabbitMQEndpointTest {
 			assertEquals("listened", new String(message.getBody(), StandardCharsets.UTF_8));
 		} finally {
 			container.stop();
+		}
+	}
+
+	/**
+	 * Sends go out on the template's channel and gets on another, so a get waits until the broker
+	 * holds what was sent.
+	 */
+	private void awaitDepth(int depth) throws InterruptedException {
+		for (int n = 0; n < 100 && admin.getQueueInfo(queue).getMessageCount() < depth; n++) {
+			Thread.sleep(50);
 		}
 	}
 
