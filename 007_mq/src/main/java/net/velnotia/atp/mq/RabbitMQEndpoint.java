@@ -79,7 +79,7 @@ public class RabbitMQEndpoint implements RabbitMQService {
         return connection;
     }
 
-    public Channel getOrCreateChannel(String channelName) {
+    public synchronized Channel getOrCreateChannel(String channelName) {
         Channel channel = channelMap.get(channelName);
         if (channel == null || !channel.isOpen()) {
             // Passing true asks for a transactional channel.
@@ -121,7 +121,7 @@ public class RabbitMQEndpoint implements RabbitMQService {
         // message is already gone from the queue. Returns null on an empty queue.
         GetResponse response = getOrCreateChannel("CHANNEL." + queueName).basicGet(queueName, true);
         if (response != null) {
-            logger.info("接收消息，DeliveryTag={}, 消息内容：{}", response.getEnvelope().getDeliveryTag(), new String(response.getBody()));
+            logger.info("接收消息，DeliveryTag={}, 消息内容：{}", response.getEnvelope().getDeliveryTag(), new String(response.getBody(), UTF_8));
             return (T) objectMapper.readValue(response.getBody(), typeReference);
         }
         return null;
@@ -134,7 +134,7 @@ public class RabbitMQEndpoint implements RabbitMQService {
         // one channel.
         GetResponse response = getOrCreateChannel("CHANNEL." + channelName).basicGet(queueName, true);
         if (response != null) {
-            logger.info("接收消息，DeliveryTag={}, 消息内容：{}", response.getEnvelope().getDeliveryTag(), new String(response.getBody()));
+            logger.info("接收消息，DeliveryTag={}, 消息内容：{}", response.getEnvelope().getDeliveryTag(), new String(response.getBody(), UTF_8));
             return (T) objectMapper.readValue(response.getBody(), typeReference);
         }
         return null;
