@@ -73,8 +73,7 @@ public class RabbitMQEndpoint implements RabbitMQService {
      */
     public synchronized Connection getOrCreateConnection() {
         if (connection == null || !connection.isOpen()) {
-            Connection conn = rabbitmqConnFactory.createConnection();
-            connection = conn;
+            connection = rabbitmqConnFactory.createConnection();
         }
         return connection;
     }
